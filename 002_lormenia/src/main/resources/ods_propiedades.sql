@@ -1,0 +1,4 @@
+CREATE TABLE IF NOT EXISTS ODS_propiedades (
+    atributo VARCHAR(100),
+    valor VARCHAR(4000)
+);
