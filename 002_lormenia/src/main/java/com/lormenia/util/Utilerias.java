@@ -203,7 +203,7 @@ public class Utilerias {
         	return "El día introducido para el mes de febrero es incorrecto [1 - 29], favor de verificar.";
         }
         // Runs after the day > 29 check, so only day 29 of February reaches the leap-year test.
-        if (dia == 29 && mes == 2 && !isLeap(año)){
+        if (dia == 29 && mes == 2 && !new GregorianCalendar().isLeapYear(año)){
             return "El día introducido para febrero en año no bisiesto es incorrecto [1 - 28], favor de verificar.";
         }
         // Same 30-day month rule as in validaRFC. It covers 4, 6, 9 and 11, with February already

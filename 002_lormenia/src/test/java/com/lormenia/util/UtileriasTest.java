@@ -31,4 +31,13 @@ public class UtileriasTest {
 		String fecha = String.format("%02d/%02d/%d", manana.getDayOfMonth(), manana.getMonthValue(), manana.getYear());
 		assertEquals(edadHoy(manana.getYear(), manana.getMonthValue(), manana.getDayOfMonth()), Utilerias.calculaEdad(fecha));
 	}
+
+	@Test
+	public void febreroBisiesto() {
+		assertEquals("", Utilerias.validaFechaCorrecta("29/02/2000"));
+		assertEquals("", Utilerias.validaFechaCorrecta("29-02-2000"));
+		String noBisiesto = "El día introducido para febrero en año no bisiesto es incorrecto [1 - 28], favor de verificar.";
+		assertEquals(noBisiesto, Utilerias.validaFechaCorrecta("29/02/2100"));
+		assertEquals(noBisiesto, Utilerias.validaFechaCorrecta("29/02/2023"));
+	}
 }
