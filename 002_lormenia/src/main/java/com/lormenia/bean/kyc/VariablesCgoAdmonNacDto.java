@@ -130,16 +130,16 @@ public class VariablesCgoAdmonNacDto implements Serializable {
 		// entry, and the result keeps slot order 0 to 9.
 		ArrayList seleccionados = new ArrayList();
 		
-		if(opcion0!=null && opcion0.getSeleccionado() ){ opcion0.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(0) ); seleccionados.add(opcion0); }				
-		if(opcion1!=null && opcion1.getSeleccionado() ) { opcion1.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(1) ); seleccionados.add(opcion1); }				
-		if(opcion2!=null && opcion2.getSeleccionado() ) {opcion2.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(2) ); seleccionados.add(opcion2); }						
-		if(opcion3!=null && opcion3.getSeleccionado() ) {opcion3.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(3) ); seleccionados.add(opcion3); }				
-		if(opcion4!=null && opcion4.getSeleccionado() ) {opcion4.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(4) ); seleccionados.add(opcion4); }						
-		if(opcion5!=null && opcion5.getSeleccionado() ) {opcion5.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(5) ); seleccionados.add(opcion5); }		
-		if(opcion6!=null && opcion6.getSeleccionado() ) {opcion6.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(6) ); seleccionados.add(opcion6); }		
-		if(opcion7!=null && opcion7.getSeleccionado() ) {opcion7.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(7) ); seleccionados.add(opcion7); }						
-		if(opcion8!=null && opcion8.getSeleccionado() ) {opcion8.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(8) ); seleccionados.add(opcion8); }		
-		if(opcion9!=null && opcion9.getSeleccionado() ) {opcion9.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(9) ); seleccionados.add(opcion9); }		
+		if(opcion0!=null && Boolean.TRUE.equals(opcion0.getSeleccionado()) ){ opcion0.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(0) ); seleccionados.add(opcion0); }				
+		if(opcion1!=null && Boolean.TRUE.equals(opcion1.getSeleccionado()) ) { opcion1.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(1) ); seleccionados.add(opcion1); }				
+		if(opcion2!=null && Boolean.TRUE.equals(opcion2.getSeleccionado()) ) {opcion2.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(2) ); seleccionados.add(opcion2); }						
+		if(opcion3!=null && Boolean.TRUE.equals(opcion3.getSeleccionado()) ) {opcion3.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(3) ); seleccionados.add(opcion3); }				
+		if(opcion4!=null && Boolean.TRUE.equals(opcion4.getSeleccionado()) ) {opcion4.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(4) ); seleccionados.add(opcion4); }						
+		if(opcion5!=null && Boolean.TRUE.equals(opcion5.getSeleccionado()) ) {opcion5.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(5) ); seleccionados.add(opcion5); }		
+		if(opcion6!=null && Boolean.TRUE.equals(opcion6.getSeleccionado()) ) {opcion6.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(6) ); seleccionados.add(opcion6); }		
+		if(opcion7!=null && Boolean.TRUE.equals(opcion7.getSeleccionado()) ) {opcion7.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(7) ); seleccionados.add(opcion7); }						
+		if(opcion8!=null && Boolean.TRUE.equals(opcion8.getSeleccionado()) ) {opcion8.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(8) ); seleccionados.add(opcion8); }		
+		if(opcion9!=null && Boolean.TRUE.equals(opcion9.getSeleccionado()) ) {opcion9.setTipoCargoDto( (TipoCargoDto)listaOpciones.get(9) ); seleccionados.add(opcion9); }		
 		
 		return seleccionados;
 	}
