@@ -406,8 +406,8 @@ public class Utilerias {
     	// '&', indexes 4 to 9 digits, and index 10 onward a letter or digit.
     	for(int i=0; i<caracteres.length; i++){
     		if( i==0 && !Character.isWhitespace(caracteres[i]) && !Character.isLetter(caracteres[i])){
-    			String noPos = RFC.length() != 13 && RFC.length() != 9 ? "3" : "4";
-    			return "El RFC Proporcionado es inválido, debido a que en las primeras "+noPos+" posiciones hay digitos o caracteres especiales".toUpperCase();
+    			String noPos = RFC.length() != 13 && RFC.length() != 10 ? "3" : "4";
+    			return ("El RFC Proporcionado es inválido, debido a que en las primeras "+noPos+" posiciones hay digitos o caracteres especiales").toUpperCase();
     		}
     		else if( i>0 && i<4 && caracteres[i]!='&' && !Character.isLetter(caracteres[i])){
     			return ("El RFC Proporcionado es inválido, debido a que desde la 2 posición hasta la 4 solo se permite una letra o un '&'. ").toUpperCase();
