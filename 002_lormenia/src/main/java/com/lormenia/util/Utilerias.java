@@ -111,7 +111,7 @@ public class Utilerias {
     }
 
     /**
-     * Metodo que regresa una fecha en base a la confoguracion enviada. Si el formato es nulo se usa la mascara dd-MM-yyyy hh:mm:ss.
+     * Metodo que regresa una fecha en base a la confoguracion enviada. Si el formato es nulo se usa la mascara dd-MM-yyyy HH:mm:ss.
      * @param   fecha Recibe una cadena con la fecha convertir.
      * @param   formato Es el formato de la fecha recibida.
      * @return  Regresa dependiendo del parametro flag el objeto apropiado.
@@ -121,7 +121,7 @@ public class Utilerias {
         try {
             // The default mask matches the one in obtenHoyFormateado, so its output parses back
             // here.
-            SimpleDateFormat sdFormat = new SimpleDateFormat((formato != null ? formato : "dd-MM-yyyy hh:mm:ss"), Constantes.LOCALE_MX);
+            SimpleDateFormat sdFormat = new SimpleDateFormat((formato != null ? formato : "dd-MM-yyyy HH:mm:ss"), Constantes.LOCALE_MX);
             date = sdFormat.parse(fecha);
         } catch (ParseException e) {
             // Parse failures surface as FormatoInvalidoException with the parser's message.
@@ -299,7 +299,7 @@ public class Utilerias {
         Calendar calHoy = Calendar.getInstance();
         calHoy.setTime(new java.util.Date());
                         
-        Calendar calFechaEnviada = Calendar.getInstance();
+        Calendar calFechaEnviada = (Calendar) calHoy.clone();
         calFechaEnviada.set(año, mes-1, dia);
         
         if(calFechaEnviada.after(calHoy)){
@@ -588,12 +588,12 @@ public class Utilerias {
     }
     
     /**
-     * Obtiene la fecha de hoy de acuerdo con la mascara especificada en el formato. Si se especifica una nula se usa el formato "dd-MM-yyyy hh:mm:ss".
+     * Obtiene la fecha de hoy de acuerdo con la mascara especificada en el formato. Si se especifica una nula se usa el formato "dd-MM-yyyy HH:mm:ss".
      * @param   formato Es el formato especifico en el cual queremos la fecha.
      * @return  <code>String</code> Una cadena con la fecha con el formato especificado.
      */
     public static String obtenHoyFormateado(String formato) {
-        SimpleDateFormat sdFormat = new SimpleDateFormat((formato != null ? formato : "dd-MM-yyyy hh:mm:ss"), Constantes.LOCALE_MX);
+        SimpleDateFormat sdFormat = new SimpleDateFormat((formato != null ? formato : "dd-MM-yyyy HH:mm:ss"), Constantes.LOCALE_MX);
         return sdFormat.format(new java.util.Date());
     }
     

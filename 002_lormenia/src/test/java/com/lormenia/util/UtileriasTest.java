@@ -3,10 +3,13 @@ package com.lormenia.util;
 import static org.junit.Assert.*;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.Period;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -87,6 +90,19 @@ public class UtileriasTest {
 	}
 
 	@Test
+	public void horaDeHoySeLeeIgualPorLaTarde() throws Exception {
+		TimeZone zona = TimeZone.getDefault();
+		// Una zona en la que ahora son las 14 horas.
+		TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(14 - LocalTime.now(ZoneOffset.UTC).getHour())));
+		try {
+			java.sql.Timestamp leida = (java.sql.Timestamp) Utilerias.convierteCadenaAFecha(Utilerias.obtenHoyFormateado(null), null, Utilerias.JAVA_SQL_TIMESTAMP);
+			assertTrue(Math.abs(System.currentTimeMillis() - leida.getTime()) < 60000);
+		} finally {
+			TimeZone.setDefault(zona);
+		}
+	}
+
+	@Test
 	public void validacionDeFechas() {
 		assertEquals("", Utilerias.validaFechaCorrecta("30/04/2024"));
 		assertEquals("La fecha no está completa, el formato es [dd/mm/aaaa], favor de verificar.", Utilerias.validaFechaCorrecta("30/04"));
@@ -101,6 +117,10 @@ public class UtileriasTest {
 
 		LocalDate hoy = LocalDate.now();
 		assertEquals("", Utilerias.validaFechaLimite(hoy.minusYears(9).format(DD_MM_AAAA)));
+		// Hoy es valida aunque el reloj avance entre una lectura y otra.
+		for (int i = 0; i < 20000; i++) {
+			assertEquals("", Utilerias.validaFechaLimite(hoy.format(DD_MM_AAAA)));
+		}
 		assertEquals("La fecha introducida es inválida debido a que es mayor a la fecha actual, favor de verificar.",
 				Utilerias.validaFechaLimite(hoy.plusDays(1).format(DD_MM_AAAA)));
 		assertEquals("La fecha introducida es inválida debido a que tiene 10 o más años de antigüedad, favor de verificar.",
