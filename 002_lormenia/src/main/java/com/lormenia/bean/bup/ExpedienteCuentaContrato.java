@@ -147,7 +147,7 @@ public class ExpedienteCuentaContrato implements Serializable, Expediente {
 		// A new formatter is made on every call, because SimpleDateFormat instances are not safe
 		// to share across threads. The raw status is printed, not the label from getStatus, and a
 		// null fecha_ult_mod prints as empty.
-		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
+		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 		StringBuffer sb = new StringBuffer("[");
 		sb.append("no_cuenta: "); sb.append(no_cuenta); sb.append(",");
 		sb.append("id_tipo_documento: "); sb.append(id_tipo_documento); sb.append(",");

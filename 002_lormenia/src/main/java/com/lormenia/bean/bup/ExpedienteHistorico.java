@@ -139,7 +139,7 @@ public class ExpedienteHistorico implements Serializable {
 	public String toString() {
 		// Built per call because SimpleDateFormat instances are not safe to share across threads.
 		// All three dates use this same pattern.
-		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
+		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 		StringBuffer sb = new StringBuffer("[");
 		sb.append("id_expediente_historico: "); sb.append(id_expediente_historico); sb.append(",");
 		sb.append("id_documento: "); sb.append(id_documento); sb.append(",");

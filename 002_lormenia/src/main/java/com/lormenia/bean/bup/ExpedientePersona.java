@@ -167,7 +167,7 @@ public class ExpedientePersona implements Serializable, Expediente {
 	public String toString() {
 		// Built per call because SimpleDateFormat instances are not safe to share across threads.
 		// The raw status is printed rather than the mapped label, and a null date prints as empty.
-		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
+		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 		StringBuffer sb = new StringBuffer("[");
 		sb.append("id_rol: "); sb.append(id_rol); sb.append(",");
 		sb.append("id_persona: "); sb.append(id_persona); sb.append(",");

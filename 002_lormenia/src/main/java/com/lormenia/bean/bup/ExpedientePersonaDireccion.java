@@ -195,9 +195,7 @@ public class ExpedientePersonaDireccion implements Serializable, Expediente {
 	}
 
 	public String toString(){
-		// hh is the 12-hour field and the pattern has no AM/PM marker, so 14:05:00 formats as
-		// 02:05:00.
-		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
+		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 		StringBuffer sb = new StringBuffer("[");
 		sb.append("no_cuenta: ").append(no_cuenta).append(",");
 		sb.append("id_direccion: ").append(id_direccion).append(",");
