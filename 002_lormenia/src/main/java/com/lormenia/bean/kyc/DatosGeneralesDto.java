@@ -72,12 +72,13 @@ public class DatosGeneralesDto implements Serializable{
 				Calendar calHoy = Calendar.getInstance();
 				
 				anio = calHoy.get(Calendar.YEAR) - calNac.get(Calendar.YEAR);
-				// Only year and month are compared; the day of the month is ignored. Born March
-				// 1990, today January 2024: anio = 34, meses = 12 - 2 + 0 = 10, giving "33.10".
+				// Months completed: born 15 March 1990, today 10 January 2024: anio = 34,
+				// meses = 12 - 2 + 0 - 1 = 9, giving "33.9".
 				meses = 12 - calNac.get(Calendar.MONTH) + calHoy.get(Calendar.MONTH);
+				if (calHoy.get(Calendar.DATE) < calNac.get(Calendar.DATE)) meses--;
 				
-				// Same month as the birth month gives meses = 12, so the full year difference
-				// counts even before the birthday.
+				// meses = 12 means this year's birthday has come, so the full year difference
+				// counts.
 				if (meses == 12) {
 					edad = new StringBuffer().append(anio).append(".").append("0").toString();
 				} else if (meses < 12) {

@@ -46,8 +46,8 @@ public class ProductosServiciosDto implements Serializable {
 		if( (producto == null || producto.trim().length() < 1) && (marca == null || marca.trim().length() < 1))
 			return "empty";
 		
-		if( ((producto != null && producto.trim().length() > 0) || (marca == null || marca.trim().length() < 1)) &&
-		    ((marca != null && marca.trim().length() > 0) || (producto == null || producto.trim().length() < 1)) &&
+		if( (((producto != null && producto.trim().length() > 0) && (marca == null || marca.trim().length() < 1)) ||
+		    ((marca != null && marca.trim().length() > 0) && (producto == null || producto.trim().length() < 1))) &&
 		    ((marca == null || marca.trim().length() < 1) || (producto == null || producto.trim().length() < 1)))
 			return "Debe capturar el valor para Producto y/o Marca";
 		

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.time.LocalDate;
 import java.time.Period;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 
@@ -85,7 +86,11 @@ public class KycTest {
 		DatosEmpresaDto empresa = new DatosEmpresaDto();
 		assertEquals("ok", empresa.validaInfo());
 		empresa.getProductosServicios1().setProducto("HARINA");
+		assertEquals("Debe capturar el valor para Producto y/o Marca", empresa.validaInfo());
+		empresa.getProductosServicios1().setMarca("ROSAL");
 		assertEquals("ok", empresa.getProductosServicios1().validaInfo());
+		empresa.getProductosServicios1().setProducto(" ");
+		assertEquals("Debe capturar el valor para Producto y/o Marca", empresa.getProductosServicios1().validaInfo());
 		assertEquals("empty", empresa.getProductosServicios2().validaInfo());
 
 		PrincipalesProveedoresDto proveedor = new PrincipalesProveedoresDto();
@@ -249,6 +254,10 @@ public class KycTest {
 		// El primer dia del mes siempre se ha cumplido, asi que la edad es la de hoy.
 		generales.getPersonaFisica().setFechaNacimiento("01/03/1990");
 		assertEquals(String.valueOf(Period.between(LocalDate.of(1990, 3, 1), LocalDate.now()).getYears()), generales.getEdad());
+		// Manana cumple 30: aun tiene 29.
+		LocalDate nacimiento = LocalDate.now().minusYears(30).plusDays(1);
+		generales.getPersonaFisica().setFechaNacimiento(nacimiento.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+		assertEquals("29", generales.getEdad());
 	}
 
 	@Test
