@@ -15,31 +15,38 @@ public class PropiedadesMC {
     private void cargaPropiedades() {
         Utilerias.despliegaMensajeConsola("cargaPropiedades inicia");
         Connection con = null;
+        PreparedStatement ps = null;
+        ResultSet rs = null;
         try{
-            // The map is created before the query runs. After an SQL or connection failure it
-            // stays empty or partial and, being non-null, is never reloaded.
-            propiedades = new HashMap();
+            // The map is kept only once every row is read. After an SQL or connection failure it
+            // stays null, so the next lookup loads again.
+            HashMap cargadas = new HashMap();
             
             con = OracleConnection.getUniqueInstance().getConnection();
             // Only attributes whose names start with MC are loaded. A repeated attribute keeps the
             // last row read.
             String sqlQuery = "SELECT atributo, valor FROM ODS_propiedades WHERE atributo like 'MC%'";
-            PreparedStatement ps = con.prepareStatement(sqlQuery);
-            ResultSet rs = ps.executeQuery();
+            ps = con.prepareStatement(sqlQuery);
+            rs = ps.executeQuery();
             while(rs.next()){
-                propiedades.put(rs.getString(1), rs.getString(2));
+                cargadas.put(rs.getString(1), rs.getString(2));
             }
-            if( rs != null ){
-                rs.close();          
-            }
-            if( ps != null ){
-                ps.close();	
-            }
+            propiedades = cargadas;
         }catch(ContratacionException ce){
             Utilerias.despliegaMensajeConsola(ce.getMessage());
         }catch (SQLException e) {
             Utilerias.despliegaMensajeConsola(e.getMessage());
         }finally{
+            try {
+                if( rs != null ){
+                    rs.close();          
+                }
+                if( ps != null ){
+                    ps.close();	
+                }
+            } catch (SQLException e) {
+                Utilerias.despliegaMensajeConsola(e.getMessage());
+            }
             try {
                 OracleConnection.getUniqueInstance().closeConnection(con);
             } catch (ContratacionException e) {
@@ -51,12 +58,12 @@ public class PropiedadesMC {
     
     public String obtenValorPropiedad(String llave){
         Utilerias.despliegaMensajeConsola("PropiedadesMC.obtenValorPropiedad inicia");
-        // Properties load once, on the first lookup.
+        // Properties load on the first lookup, and again on the next one after a failed load.
         if( propiedades == null){
             cargaPropiedades();
         }
-        // A missing key or a null value yields an empty string, never null.
-        String valor = propiedades.get(llave)!=null?(String)propiedades.get(llave):"";
+        // A missing key, a null value or a failed load yields an empty string, never null.
+        String valor = propiedades != null && propiedades.get(llave)!=null?(String)propiedades.get(llave):"";
         Utilerias.despliegaMensajeConsola("Valor obtenido para "+llave+" = " +valor);
         Utilerias.despliegaMensajeConsola("PropiedadesMC.obtenValorPropiedad termina");
         return valor;

@@ -34,6 +34,22 @@ public class ConexionesTest {
 	}
 
 	@Test
+	public void propiedadesSeCarganDeNuevoTrasUnaFalla() throws Exception {
+		Connection con = OracleConnection.getUniqueInstance().getConnection();
+		PreparedStatement ps = con.prepareStatement("INSERT INTO ODS_propiedades (atributo, valor) VALUES (?, ?)");
+		ps.setString(1, "MCRECARGA");
+		ps.setString(2, "recargado");
+		ps.executeUpdate();
+		// En modo exclusivo la base no da otra conexion.
+		con.createStatement().execute("SET EXCLUSIVE 1");
+		PropiedadesMC propiedades = new PropiedadesMC();
+		assertEquals("", propiedades.obtenValorPropiedad("MCRECARGA"));
+		con.createStatement().execute("SET EXCLUSIVE 0");
+		con.close();
+		assertEquals("recargado", propiedades.obtenValorPropiedad("MCRECARGA"));
+	}
+
+	@Test
 	public void conexionPhoenix() throws Exception {
 		SybaseConnection phoenix = SybaseConnection.getUniqueInstance();
 		Connection con = phoenix.getConnection();
