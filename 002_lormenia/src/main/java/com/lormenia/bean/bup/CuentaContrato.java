@@ -165,6 +165,12 @@ public class CuentaContrato implements Serializable {
 			return true;
 		return false;
 	}
+	/**
+	 * Hashes the trimmed account number, as equals compares it.
+	 */
+	public int hashCode() {
+		return noCuenta != null ? noCuenta.trim().hashCode() : 0;
+	}
 	public void setMedioInformacion(String aMedioInformacion) {
 		medioInformacion = aMedioInformacion;
 	}

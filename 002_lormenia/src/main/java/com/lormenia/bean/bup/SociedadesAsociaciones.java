@@ -16,7 +16,10 @@ public class SociedadesAsociaciones implements Serializable {
     String Nacionalidad = "";
     
 
-    public void SociedadesAsociaciones(String RazonSocial, String Rfc, String Giro, String Actividad) {
+    public SociedadesAsociaciones() {
+    }
+
+    public SociedadesAsociaciones(String RazonSocial, String Rfc, String Giro, String Actividad) {
 	    setRazonSocial(RazonSocial);
 	    setRfc(Rfc);
 	    setGiro(Giro);

@@ -228,7 +228,7 @@ public class Telefono implements Serializable {
                 this.numeroFormateado = "No Disponible";
             }
         }
-		catch(NullPointerException ne) {
+		catch(NullPointerException | StringIndexOutOfBoundsException ne) {
             this.numeroFormateado = numeroLocal;            
         }
 		finally {

@@ -2,6 +2,8 @@ package com.lormenia.bean.bup;
 
 import static org.junit.Assert.*;
 
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class BupTest {
@@ -146,5 +148,15 @@ public class BupTest {
 		assertFalse(cuenta.equals(new CuentaContrato()));
 		assertFalse(cuenta.equals("123"));
 		assertEquals("123  CHEQUES", cuenta.toString());
+		HashSet cuentas = new HashSet();
+		cuentas.add(cuenta);
+		assertTrue(cuentas.contains(misma));
+	}
+
+	@Test
+	public void sociedadConSusDatos() {
+		SociedadesAsociaciones sociedad = new SociedadesAsociaciones("EMPRESA SA", "EMP980704AB1", "COMERCIO", "ABARROTES");
+		assertEquals("EMP980704AB1", sociedad.getRfc());
+		assertEquals("ABARROTES", sociedad.getActividad());
 	}
 }
