@@ -379,17 +379,17 @@ public class PersonaFisica extends Persona {
 
 	/**
 	 * Separators are always appended, so missing parts still leave their spaces in the result.
-	 * Each part passes through Utilerias.esNulo with mode 4 before appending.
+	 * Each part passes through Utilerias.esNulo with STRING_TYPE before appending.
 	 */
 	public String toString(){
 	  StringBuffer fullName = new StringBuffer();
-	  fullName.append((String) Utilerias.esNulo(getTitulo(),(byte) 4));
+	  fullName.append((String) Utilerias.esNulo(getTitulo(),Utilerias.STRING_TYPE));
 	  fullName.append(" ");
-	  fullName.append((String) Utilerias.esNulo(getNombre(),(byte) 4));
+	  fullName.append((String) Utilerias.esNulo(getNombre(),Utilerias.STRING_TYPE));
 	  fullName.append(" ");
-	  fullName.append((String) Utilerias.esNulo(getPaterno(),(byte) 4));
+	  fullName.append((String) Utilerias.esNulo(getPaterno(),Utilerias.STRING_TYPE));
 	  fullName.append(" ");
-	  fullName.append((String) Utilerias.esNulo(getMaterno(),(byte) 4));
+	  fullName.append((String) Utilerias.esNulo(getMaterno(),Utilerias.STRING_TYPE));
 	  return fullName.toString(); 
 	}
 	
@@ -426,17 +426,17 @@ public class PersonaFisica extends Persona {
 			// The birth date is used only when its trimmed length is exactly 10. Any other length,
 			// including empty, falls back to the RFC.
 			if(this.getFechaNacimiento()!=null && this.getFechaNacimiento().trim().length()==10){
-				fecha = (Calendar) Utilerias.convierteCadenaAFecha(this.getFechaNacimiento(), 3);
+				fecha = (Calendar) Utilerias.convierteCadenaAFecha(this.getFechaNacimiento(), Utilerias.JAVA_UTIL_CALENDAR);
 			} else {
 				// A null RFC, or a non-blank result from validaRFC, ends with age "0" before any
 				// field is extracted.
 				if(this.getRfc()==null || Utilerias.validaRFC(this.getRfc(), "PF").trim().length()>=1){
 					return edad = "0";
 				}
-				String stFecha = Utilerias.obtieneCampoDeRFC(this.getRfc(), 3, "PF");
+				String stFecha = Utilerias.obtieneCampoDeRFC(this.getRfc(), Utilerias.FECHA_DE_RFC, "PF");
 				// The RFC date part is parsed with a two-digit-year pattern, e.g. "850312" as
 				// yyMMdd.
-				fecha = (Calendar) Utilerias.convierteCadenaAFecha(stFecha, "yyMMdd", 3);
+				fecha = (Calendar) Utilerias.convierteCadenaAFecha(stFecha, "yyMMdd", Utilerias.JAVA_UTIL_CALENDAR);
 			}
 			return edad = IxeUtilerias.calculaEdad(fecha);
 		} catch (FormatoInvalidoException e) {

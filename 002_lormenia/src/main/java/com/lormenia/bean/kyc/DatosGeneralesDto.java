@@ -65,7 +65,7 @@ public class DatosGeneralesDto implements Serializable{
 		if (personaFisica.getFechaNacimiento() != null && personaFisica.getFechaNacimiento().trim().length() == 10) {
 			Calendar calNac = null;
 			try {
-				calNac = (Calendar)Utilerias.convierteCadenaAFecha(personaFisica.getFechaNacimiento(), 3);
+				calNac = (Calendar)Utilerias.convierteCadenaAFecha(personaFisica.getFechaNacimiento(), Utilerias.JAVA_UTIL_CALENDAR);
 				
 				int anio = 0;
 				int meses = 0;
@@ -221,26 +221,26 @@ public class DatosGeneralesDto implements Serializable{
 		fechaCons = fecha;
 	}
 	public String getFechaConstitucionDia(){
-		return Utilerias.obtenSegmentosFecha(fechaCons, 5);
+		return Utilerias.obtenSegmentosFecha(fechaCons, Calendar.DATE);
 	}
 	public String getFechaConstitucionMes(){
-		return Utilerias.obtenSegmentosFecha(fechaCons, 2);
+		return Utilerias.obtenSegmentosFecha(fechaCons, Calendar.MONTH);
 	}
 	public String getFechaConstitucionAnio(){
-		return Utilerias.obtenSegmentosFecha(fechaCons, 1);
+		return Utilerias.obtenSegmentosFecha(fechaCons, Calendar.YEAR);
 	}
 	
 	public void setInicioOperaciones(Date fecha){
 		inicioOpe = fecha;
 	}
 	public String getInicioOperacionesDia(){
-		return Utilerias.obtenSegmentosFecha(inicioOpe, 5);
+		return Utilerias.obtenSegmentosFecha(inicioOpe, Calendar.DATE);
 	}
 	public String getInicioOperacionesMes(){
-		return Utilerias.obtenSegmentosFecha(inicioOpe, 2);
+		return Utilerias.obtenSegmentosFecha(inicioOpe, Calendar.MONTH);
 	}
 	public String getInicioOperacionesAnio(){
-		return Utilerias.obtenSegmentosFecha(inicioOpe, 1);
+		return Utilerias.obtenSegmentosFecha(inicioOpe, Calendar.YEAR);
 	}
 	
 }

@@ -3,6 +3,7 @@ package com.lormenia.bean.kyc;
 import com.lormenia.util.Utilerias;
 
 import java.io.Serializable;
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -25,13 +26,13 @@ public class EncabezadoDto  implements Serializable{
 		fechaApertura = fecha;
 	}
 	public String getFechaAperturaDia(){
-		return Utilerias.obtenSegmentosFecha(fechaApertura, 5);
+		return Utilerias.obtenSegmentosFecha(fechaApertura, Calendar.DATE);
 	}
 	public String getFechaAperturaMes(){
-		return Utilerias.obtenSegmentosFecha(fechaApertura, 2);
+		return Utilerias.obtenSegmentosFecha(fechaApertura, Calendar.MONTH);
 	}
 	public String getFechaAperturaAnio(){
-		return Utilerias.obtenSegmentosFecha(fechaApertura, 1);
+		return Utilerias.obtenSegmentosFecha(fechaApertura, Calendar.YEAR);
 	}
 	
 }

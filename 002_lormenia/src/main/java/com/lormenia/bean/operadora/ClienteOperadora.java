@@ -450,7 +450,7 @@ public class ClienteOperadora  implements Serializable{
 			try {
 				// A string the parser rejects with FormatoInvalidoException yields 0 instead of an
 				// error.
-				Calendar dFecha = (Calendar) Utilerias.convierteCadenaAFecha(fechaDictamenJuridico, 3);
+				Calendar dFecha = (Calendar) Utilerias.convierteCadenaAFecha(fechaDictamenJuridico, Utilerias.JAVA_UTIL_CALENDAR);
 				// Calendar.MONTH counts from 0, hence the +1: January is 0 and becomes "1", then
 				// "01" after padding.
 				String mes = "" + (dFecha.get(Calendar.MONTH) + 1);
@@ -458,7 +458,7 @@ public class ClienteOperadora  implements Serializable{
 				// Month and day are padded to two characters with '0' so the result always has the
 				// eight-digit AAAAMMDD layout.
 				sFecha = "" + dFecha.get(Calendar.YEAR) + 
-					Utilerias.completaCadena(mes, 2, '0', 1) + Utilerias.completaCadena(dia, 2, '0', 1);
+					Utilerias.completaCadena(mes, 2, '0', Utilerias.IZQUIERDA) + Utilerias.completaCadena(dia, 2, '0', Utilerias.IZQUIERDA);
 				iFecha = new Integer(sFecha);
 			} catch (FormatoInvalidoException e) {
 				return new Integer(0);
