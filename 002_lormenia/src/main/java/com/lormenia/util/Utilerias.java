@@ -308,7 +308,7 @@ public class Utilerias {
         }
         	
         // Moves the limit to exactly ten years before now. Any earlier date is rejected.
-        calHoy.add(Calendar.YEAR, -10);
+        calHoy.add(Calendar.YEAR, -Constantes.VIGENCIA_FECHA_VALIDA_EN_ANNOS);
         if(calFechaEnviada.before(calHoy) ){
         	return "La fecha introducida es inválida debido a que tiene 10 o más años de antigüedad, favor de verificar.";
         }

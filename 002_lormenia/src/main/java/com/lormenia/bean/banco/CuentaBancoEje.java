@@ -1,5 +1,6 @@
 package com.lormenia.bean.banco;
 
+import com.lormenia.bean.Constantes;
 import com.lormenia.bean.bup.TipoEnvioEdocta;
 
 public class CuentaBancoEje extends CuentaBanco {
@@ -17,7 +18,7 @@ public class CuentaBancoEje extends CuentaBanco {
     public CuentaBancoEje() {
     	// Until setTipoEnvioEdocta replaces the object, the id stays "2". The getter returns this
     	// same object, so changes made through it alter this account.
-    	tipoEnvioEdocta.setIdTipoEnvioEdocta("2");
+    	tipoEnvioEdocta.setIdTipoEnvioEdocta(Constantes.CLAVE_DEFAULT_CATALOGO_TIPO_ENVIO_EDOCTA_BCO);
     }
     public Integer getNumFirmantes () {
         return numFirmantes;

@@ -1,5 +1,7 @@
 package com.lormenia.bean.bup;
 
+import com.lormenia.bean.Constantes;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
@@ -387,7 +389,7 @@ public class Direccion implements Serializable {
 	 * Any nonzero value counts as verified, negatives included. The default of 0 yields false.
 	 */
 	public Boolean getEsDirValidaFE(){		
-		if((verificadoFE!=0)){
+		if((verificadoFE!=Constantes.ID_TIPO_NO_VALIDADA_FE)){
 			Boolean fis = new Boolean(true);
 			return fis;
 		} else {

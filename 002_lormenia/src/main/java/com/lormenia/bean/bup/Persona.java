@@ -1,5 +1,7 @@
 package com.lormenia.bean.bup;
 
+import com.lormenia.bean.Constantes;
+
 import java.io.Serializable;
 import java.sql.Date;
 import java.util.Vector;
@@ -343,7 +345,7 @@ public abstract class Persona implements Serializable {
 	
 	public boolean getIsValidaFE(){
 		// Any non-zero verificaFE counts as true, including negative values.
-		if (getVerificaFE()!=0){
+		if (getVerificaFE()!=Constantes.ID_TIPO_NO_VALIDADA_FE){
 			return true;
 		} 
 		

@@ -1,5 +1,6 @@
 package com.lormenia.bean.kyc;
 
+import com.lormenia.bean.Constantes;
 import com.lormenia.bean.bup.PersonaFisica;
 import com.lormenia.bean.bup.PersonaMoral;
 import com.lormenia.bean.bup.Telefono;
@@ -23,9 +24,9 @@ public class PrincipalesProveedoresDto implements Serializable {
         telefono = new Telefono();
         // telefono and fax are both Telefono and differ only by the type id set here. An object
         // passed to setTelefono or setFax keeps whatever type id the caller gave it.
-        telefono.setIdTipoTelefono("15");
+        telefono.setIdTipoTelefono(Constantes.BUP_ID_TIPO_TELEFONO_OFICINA);
         fax = new Telefono();
-        fax.setIdTipoTelefono("14");
+        fax.setIdTipoTelefono(Constantes.BUP_ID_TIPO_TELEFONO_FAX);
     }
 
     public void setIdPrincipalesProveedores(java.lang.Integer IdPrincipalesProveedores) {
