@@ -518,7 +518,6 @@ public class Utilerias {
      */
      public static String[] obtenRangoFechasValidas(String vigenciaUnidad, int vigenciaValor){
         String[] aRangoFechas = {"",""};
-        String[] mes = {"Jan","Feb","Mar","May","Jun","Jul","Aug","Sep","Oct","Nov","Dec"};
         Calendar fechaInicial = Calendar.getInstance();
         Calendar fechaFinal = Calendar.getInstance();
         
@@ -552,8 +551,7 @@ public class Utilerias {
          String[] mes = {"Jan","Feb","Mar","Apr","May","Jun","Jul","Aug","Sep","Oct","Nov","Dec"};
          // The day is not zero-padded and the month uses an English abbreviation. Day 5 of March
          // gives "5-Mar-" followed by the year.
-         String sFecha = fecha.get(Calendar.DATE) + "-" + mes[fecha.get(Calendar.MONTH)] + "-" + fecha.get(Calendar.YEAR);
-         return sFecha;
+         return fecha.get(Calendar.DATE) + "-" + mes[fecha.get(Calendar.MONTH)] + "-" + fecha.get(Calendar.YEAR);
      }
      
      public static boolean esVigente(String sFecha, int valor, String unidad) throws FormatoInvalidoException{
@@ -744,7 +742,7 @@ public class Utilerias {
 		NumberFormat formater = NumberFormat.getInstance(new Locale("es", "MX"));
 		// At most two decimals with no minimum, and es-MX grouping. 1234.5 gives "$1,234.5".
 		formater.setMaximumFractionDigits(2);
-		return "$" + formater.format(new Double(value));
+		return "$" + formater.format(value);
 	}
 
 	/**
@@ -758,7 +756,7 @@ public class Utilerias {
 		try{
         	if( fecha != null && fecha.length() == 10 ){
 	        	Calendar cal = (Calendar)convierteCadenaAFecha(fecha, JAVA_UTIL_CALENDAR);
-	        	edad = new Integer(IxeUtilerias.calculaEdad (cal)).intValue();
+	        	edad = Integer.parseInt(IxeUtilerias.calculaEdad (cal));
 	    	}
     	}catch(Exception fe){
     		log.debug("No se pudo calcular la edad de la fecha " + fecha);

@@ -321,8 +321,7 @@ public class DepositoReferenciadoDto implements Serializable {
 	 */
 	public Date getDateConvertD(){	
 	    try{
-	        Date dateConvertT = new Date(this.getHrEntregaD());
-	        return dateConvertT;
+	        return new Date(this.getHrEntregaD());
 	    }catch (Exception e){
 	        return null;
 	    }
@@ -350,8 +349,7 @@ public class DepositoReferenciadoDto implements Serializable {
 	 */
 	public Date getDateConvertA(){	
 	    try{
-			Date dateConvertT = new Date(this.getHrEntregaA());
-	        return dateConvertT;
+			return new Date(this.getHrEntregaA());
 	    }catch (Exception e){
 	        return null;
 	    }

@@ -97,11 +97,9 @@ public class Direccion implements Serializable {
 	 */
 	public Boolean getEsDirFiscal(){		
 		if(("S".equalsIgnoreCase(esFiscal))){
-			Boolean fis = new Boolean(true);
-			return fis;
+			return new Boolean(true);
 		} else {
-			Boolean fis = new Boolean(false);
-			return fis;
+			return new Boolean(false);
 		}
 		
 	}
@@ -390,11 +388,9 @@ public class Direccion implements Serializable {
 	 */
 	public Boolean getEsDirValidaFE(){		
 		if((verificadoFE!=Constantes.ID_TIPO_NO_VALIDADA_FE)){
-			Boolean fis = new Boolean(true);
-			return fis;
+			return new Boolean(true);
 		} else {
-			Boolean fis = new Boolean(false);
-			return fis;
+			return new Boolean(false);
 		}		
 	}	
 

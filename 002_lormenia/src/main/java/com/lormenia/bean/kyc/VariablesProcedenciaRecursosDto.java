@@ -222,7 +222,7 @@ public class VariablesProcedenciaRecursosDto implements Serializable {
                 // entry for later calls and for any other holder of the list, even after opcion19
                 // is cleared.
                 TipoProcedenciaRecursosDto dto = (TipoProcedenciaRecursosDto)listaOpciones.get(19);
-                dto.setValorOtros( (String) getOtros() );
+                dto.setValorOtros( getOtros() );
                 seleccionados.add( listaOpciones.get(19) );
             }
         }
@@ -311,7 +311,7 @@ public class VariablesProcedenciaRecursosDto implements Serializable {
                 else if( temp.getIdTipoProcedencia().equals( KYCConstants.PR_OPCION_19 ) ) {
                     setOpcion19( new Boolean(true) );
                     // If several records carry PR_OPCION_19, the text of the last one is kept.
-                    setOtros( (String) temp.getValorOtros() );
+                    setOtros( temp.getValorOtros() );
                 }
             }
         }

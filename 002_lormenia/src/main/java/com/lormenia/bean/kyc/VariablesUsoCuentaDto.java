@@ -135,7 +135,7 @@ public class VariablesUsoCuentaDto implements Serializable {
                 // Index 10 must hold a TipoUsoCuentaDto or the cast fails. Setting otros on it
                 // mutates the shared catalog entry, and the text stays there for later calls.
                 TipoUsoCuentaDto dto = (TipoUsoCuentaDto)listaOpciones.get(10);
-                dto.setValorOtros( (String) getOtros() );
+                dto.setValorOtros( getOtros() );
                 seleccionados.add( dto );
             }
         }
@@ -195,7 +195,7 @@ public class VariablesUsoCuentaDto implements Serializable {
                 else if( temp.getIdTipoUso().equals( KYCConstants.UC_OPCION_10 ) ) {
                     setOpcion10( new Boolean(true) );
                     // If UC_OPCION_10 appears more than once, the last record's text is kept.
-                    setOtros( (String) temp.getValorOtros() );
+                    setOtros( temp.getValorOtros() );
                 }
             }
         }
