@@ -386,8 +386,8 @@ public class CuentaBanco implements Serializable {
         	return limiteDisposicion;
         }
 
-		public void setLimiteDisposicion(int lineaDisposicion) {
-			this.limiteDisposicion = lineaDisposicion;
+		public void setLimiteDisposicion(int limiteDisposicion) {
+			this.limiteDisposicion = limiteDisposicion;
 		}
 
 		public int getLimiteDisposicionMini() {
